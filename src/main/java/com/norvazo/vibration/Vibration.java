@@ -7,7 +7,7 @@ import com.unity3d.player.UnityPlayer;
 
 public class Vibration {
 
-    public static enum Style {
+    public enum Style {
         NONE, LIGHT, MEDIUM, HEAVY
     }
 
